@@ -4,7 +4,6 @@ import app.network.ResourceFactory;
 import app.resources.ResourceIds;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
@@ -33,12 +32,21 @@ public class LoadOverHttp {
                     return loader.load(stream, connection, downloadStartTime);
                 }
             } catch (IOException e) {
-                throw new UncheckedIOException(e);
+                throw LoadOverHttp.<RuntimeException>passOn(e);
             }
         };
         Download download = (Download) factory.create(new UrlRequest(URI.create(args[0]).toURL()));
         System.out.println(download.body().length + " bytes of " + download.contentType() + " in "
                 + download.millis() + " ms");
         System.out.println(ResourceIds.attrs_26[ResourceIds.attrs_26_index32]);
+    }
+
+    /**
+     * Passes the connection's own exception on unchanged, since {@link ResourceFactory#create} declares none.
+     * 
+     */
+    @SuppressWarnings("unchecked")
+    static <E extends Exception> E passOn(IOException e) throws E {
+        throw (E) e;
     }
 }

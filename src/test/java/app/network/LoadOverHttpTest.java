@@ -24,15 +24,23 @@ class LoadOverHttpTest {
         });
         server.start();
         try {
-            String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/hello.txt";
-            Process example = new ProcessBuilder(java, "-cp", "target/classes", "example/LoadOverHttp.java", url)
-                    .redirectErrorStream(true).start();
-            String output = new String(example.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            assertEquals(0, example.waitFor(), output);
+            String root = "http://127.0.0.1:" + server.getAddress().getPort();
+            String output = runExample(root + "/hello.txt", 0);
             assertTrue(output.matches("5 bytes of text/plain in \\d+ ms\\R2130903358\\R"), output);
+            output = runExample(root + "/missing", 1);
+            assertTrue(output.startsWith("Exception in thread \"main\" java.io.FileNotFoundException: " + root
+                    + "/missing"), output);
         } finally {
             server.stop(0);
         }
+    }
+
+    private static String runExample(String url, int exitCode) throws Exception {
+        String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
+        Process example = new ProcessBuilder(java, "-cp", "target/classes", "example/LoadOverHttp.java", url)
+                .redirectErrorStream(true).start();
+        String output = new String(example.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(exitCode, example.waitFor(), output);
+        return output;
     }
 }
